@@ -5,9 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,8 +20,8 @@ public class LauncherActivity extends a_2 {
     }
 
     @Override
-    protected Uri j() {
-        // Returns the value from a_2 unchanged.
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        // Returns the value from the library unchanged.
+        return super.getLaunchingUrl();
     }
 }

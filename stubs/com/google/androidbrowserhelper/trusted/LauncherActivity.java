@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's launcher activity.
+// Stand-in for the android-browser-helper class.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -7,14 +7,14 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), PackageManager.GET_META_DATA)
                 .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }

@@ -1,11 +1,9 @@
 package com.fenrato.app;
 
-import R.g_2;
-
 /**
- * All behaviour comes from g_2; onCreate only calls the superclass.
+ * All behaviour comes from the library; onCreate only calls the superclass.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
